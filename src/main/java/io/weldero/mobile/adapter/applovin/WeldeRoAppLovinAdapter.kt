@@ -43,7 +43,7 @@ class WeldeRoAppLovinAdapter(private val config: WelderoAdapterConfig) : Weldero
         return when (partnerUnitFormat) {
             AdFormat.Interstitial -> AppLovinAdProvider.interstitialAd(params)
             AdFormat.Native -> AppLovinAdProvider.nativeAd(params)
-            AdFormat.Open -> AppLovinAdProvider.openAd(params)
+            AdFormat.AppOpen -> AppLovinAdProvider.openAd(params)
             AdFormat.Banner -> AppLovinAdProvider.bannerAd(params)
             AdFormat.Reward -> AppLovinAdProvider.rewardAd(params)
             else -> null

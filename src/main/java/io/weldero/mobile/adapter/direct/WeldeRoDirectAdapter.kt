@@ -33,7 +33,7 @@ class WeldeRoDirectAdapter(private val config: WelderoAdapterConfig) : WelderoAd
         return when (partnerUnitFormat) {
             AdFormat.Interstitial -> WeldeRoAdProvider.interstitialAd(params)
             AdFormat.Native -> WeldeRoAdProvider.nativeAd(params)
-            AdFormat.Open -> WeldeRoAdProvider.openAd(params)
+            AdFormat.AppOpen -> WeldeRoAdProvider.openAd(params)
             AdFormat.Banner -> WeldeRoAdProvider.bannerAd(params)
             AdFormat.Reward -> WeldeRoAdProvider.rewardAd(params)
             else -> null

@@ -1,0 +1,17 @@
+package b
+
+import io.weldero.mobile.core.base.BaseInterstitialAd
+import io.weldero.mobile.core.models.PrebidConfig
+
+/**
+ * A native unit shown full screen in an interstitial placement.
+ */
+class AppLovinNativeFullScreenAd(
+    id: String,
+    adCode: String,
+    appKeyId: String,
+    delayShowSecond: Long,
+    timeOutLoadSecond: Long,
+    maxShow: Long,
+    val prebidConfig: PrebidConfig?
+) : BaseInterstitialAd(id, adCode, appKeyId, delayShowSecond, timeOutLoadSecond, maxShow)

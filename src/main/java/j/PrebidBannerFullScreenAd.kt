@@ -1,0 +1,17 @@
+package j
+
+import io.weldero.mobile.core.base.BaseInterstitialAd
+import io.weldero.mobile.core.models.PrebidConfig
+
+/**
+ * A banner unit shown full screen in an interstitial placement.
+ */
+class PrebidBannerFullScreenAd(
+    id: String,
+    adCode: String,
+    appKeyId: String,
+    timeDelay: Long,
+    timeOut: Long,
+    maxShow: Long,
+    val prebidConfig: PrebidConfig?
+) : BaseInterstitialAd(id, adCode, appKeyId, timeDelay, timeOut, maxShow)
