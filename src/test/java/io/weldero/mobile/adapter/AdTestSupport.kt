@@ -2,6 +2,7 @@ package io.weldero.mobile.adapter
 
 import io.weldero.mobile.core.adapter.AdapterCreateAdParam
 import io.weldero.mobile.core.adapter.WelderoAdapterConfig
+import io.weldero.mobile.core.adapter.WelderoAdapterFactory
 import io.weldero.mobile.core.base.BaseAd
 import io.weldero.mobile.core.models.AdContent
 import io.weldero.mobile.core.models.ORTBImpType
@@ -11,6 +12,13 @@ import org.junit.Assert.assertSame
 import org.robolectric.RuntimeEnvironment
 
 fun testConfig(key: String = "test-key") = WelderoAdapterConfig(RuntimeEnvironment.getApplication(), key)
+
+/** What initialize hands its completion before it returns. */
+fun initializeResults(adapter: WelderoAdapterFactory): List<Boolean> {
+    val results = mutableListOf<Boolean>()
+    adapter.initialize { results.add(it) }
+    return results
+}
 
 fun testParams() = AdapterCreateAdParam(
     id = "ad-1",

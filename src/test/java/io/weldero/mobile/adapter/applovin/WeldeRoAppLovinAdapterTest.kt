@@ -6,6 +6,7 @@ import b.AppLovinOpenAd
 import b.AppLovinRewardAd
 import com.applovin.sdk.AppLovinSdk
 import io.weldero.mobile.adapter.assertCarries
+import io.weldero.mobile.adapter.initializeResults
 import io.weldero.mobile.adapter.testConfig
 import io.weldero.mobile.adapter.testParams
 import io.weldero.mobile.core.models.AdFormat
@@ -23,11 +24,7 @@ import java.util.UUID
 class WeldeRoAppLovinAdapterTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun initialize(key: String): List<Boolean> {
-        val results = mutableListOf<Boolean>()
-        WeldeRoAppLovinAdapter(testConfig(key)).initialize { results.add(it) }
-        return results
-    }
+    private fun initialize(key: String) = initializeResults(WeldeRoAppLovinAdapter(testConfig(key)))
 
     @Test
     fun initializeKeepsTheSdkForTheSameKeyAndResetsItForANewOne() {

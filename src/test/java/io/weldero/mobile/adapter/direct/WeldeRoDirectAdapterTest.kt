@@ -3,6 +3,7 @@ package io.weldero.mobile.adapter.direct
 import d.DirectNativeAd
 import d.DirectOpenAd
 import io.weldero.mobile.adapter.assertCarries
+import io.weldero.mobile.adapter.initializeResults
 import io.weldero.mobile.adapter.testConfig
 import io.weldero.mobile.adapter.testParams
 import io.weldero.mobile.core.models.AdFormat
@@ -18,9 +19,7 @@ class WeldeRoDirectAdapterTest {
 
     @Test
     fun initializeAnswersTrueAtOnce() {
-        val results = mutableListOf<Boolean>()
-        adapter.initialize { results.add(it) }
-        assertEquals(listOf(true), results)
+        assertEquals(listOf(true), initializeResults(adapter))
     }
 
     @Test

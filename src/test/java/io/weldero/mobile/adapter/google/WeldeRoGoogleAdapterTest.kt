@@ -5,6 +5,7 @@ import f.GoogleNativeAd
 import f.GoogleNativeFullScreenAd
 import f.GoogleOpenAd
 import io.weldero.mobile.adapter.assertCarries
+import io.weldero.mobile.adapter.initializeResults
 import io.weldero.mobile.adapter.testConfig
 import io.weldero.mobile.adapter.testParams
 import io.weldero.mobile.core.models.AdFormat
@@ -20,9 +21,7 @@ class WeldeRoGoogleAdapterTest {
 
     @Test
     fun initializeAnswersTrueThroughMobileAds() {
-        val results = mutableListOf<Boolean>()
-        adapter.initialize { results.add(it) }
-        assertEquals(listOf(true), results)
+        assertEquals(listOf(true), initializeResults(adapter))
     }
 
     @Test

@@ -3,6 +3,7 @@ package io.weldero.mobile.adapter.ortb
 import android.os.Looper
 import h.OrtbBannerAd
 import io.weldero.mobile.adapter.assertCarries
+import io.weldero.mobile.adapter.initializeResults
 import io.weldero.mobile.adapter.prebid.WeldeRoPrebidAdapter
 import io.weldero.mobile.adapter.testConfig
 import io.weldero.mobile.adapter.testParams
@@ -23,9 +24,7 @@ class WeldeRoORTBAdapterTest {
     fun initializeAnswersTrueOnceThePrebidAdapterStartedPrebid() {
         WeldeRoPrebidAdapter.getInstance(testConfig()).initialize {}
         shadowOf(Looper.getMainLooper()).idle()
-        val results = mutableListOf<Boolean>()
-        adapter.initialize { results.add(it) }
-        assertEquals(listOf(true), results)
+        assertEquals(listOf(true), initializeResults(adapter))
     }
 
     @Test
