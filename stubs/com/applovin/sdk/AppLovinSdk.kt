@@ -1,7 +1,7 @@
 // Stand-in for the AppLovin SDK: only the members that AppLovinAdProvider calls. The real SDK
 // initializes against AppLovin's servers, which this machine cannot reach; this one marks itself
-// initialized and calls back at once. Its private static fields `instance` and `sdkInstances`
-// are the ones AppLovinAdProvider clears by reflection to reset it.
+// initialized, unless the key is blank, and calls back at once. Its private static fields
+// `instance` and `sdkInstances` are the ones AppLovinAdProvider clears by reflection to reset it.
 package com.applovin.sdk
 
 import android.content.Context
@@ -19,7 +19,7 @@ class AppLovinSdk private constructor() {
 
     fun initialize(configuration: AppLovinSdkInitializationConfiguration, listener: SdkInitializationListener) {
         sdkInstances[configuration.sdkKey] = this
-        isInitialized = true
+        isInitialized = configuration.sdkKey.isNotBlank()
         listener.onSdkInitialized(AppLovinSdkConfiguration())
     }
 

@@ -84,7 +84,8 @@ object AppLovinAdProvider {
             return
         }
         // Runs for every key not yet listed, including the first call. It discards the SDK state
-        // obtained above before the new key is configured.
+        // obtained above before the new key is configured, so keys listed before no longer hold.
+        listAppKey.clear()
         forceResetAppLovinSdk()
         // Otherwise initialize the SDK with this key
         try {
@@ -101,7 +102,7 @@ object AppLovinAdProvider {
                         listAppKey.add(key)
                         completion(true)
                     } else {
-                        completion(true)
+                        completion(false)
                     }
                 }
         } catch (e: Exception) {

@@ -40,6 +40,9 @@ class WeldeRoAppLovinAdapterTest {
         val reset = AppLovinSdk.getInstance(context)
         assertNotSame(sdk, reset)
         assertTrue(reset.isInitialized)
+
+        // The SDK calls back but stays uninitialized.
+        assertEquals(listOf(false), initialize(""))
     }
 
     @Test
