@@ -159,7 +159,7 @@ object AppLovinAdProvider {
     }
 
     fun bannerAd(params: AdapterCreateAdParam): BaseBannerAd {
-        val iron = AppLovinBannerAd(
+        val banner = AppLovinBannerAd(
             id = params.id,
             adCode = params.adCode,
             appKeyId = params.appKeyId,
@@ -168,12 +168,12 @@ object AppLovinAdProvider {
             maxShow = params.maxShow,
             prebidConfig = params.prebidConfig
         )
-        iron.cacheListener = params.cacheListener
-        return iron
+        banner.cacheListener = params.cacheListener
+        return banner
     }
 
     fun rewardAd(params: AdapterCreateAdParam): BaseReward {
-        val iron = AppLovinRewardAd(
+        val reward = AppLovinRewardAd(
             id = params.id,
             adCode = params.adCode,
             appKeyId = params.appKeyId,
@@ -182,15 +182,15 @@ object AppLovinAdProvider {
             maxShow = params.maxShow,
             prebidConfig = params.prebidConfig
         )
-        iron.cacheListener = params.cacheListener
-        return iron
+        reward.cacheListener = params.cacheListener
+        return reward
     }
 
     /**
      * Unlike the other factories, no prebidConfig is passed here.
      */
     fun openAd(params: AdapterCreateAdParam): BaseOpenAd {
-        val iron = AppLovinOpenAd(
+        val open = AppLovinOpenAd(
             id = params.id,
             adCode = params.adCode,
             appKeyId = params.appKeyId,
@@ -198,12 +198,12 @@ object AppLovinAdProvider {
             timeOutLoadSecond = params.timeOut,
             maxShow = params.maxShow
         )
-        iron.cacheListener = params.cacheListener
-        return iron
+        open.cacheListener = params.cacheListener
+        return open
     }
 
     fun bannerFullScreenAd(params: AdapterCreateAdParam): BaseInterstitialAd {
-        val iron = AppLovinBannerFullScreenAd(
+        val bannerFullscreen = AppLovinBannerFullScreenAd(
             id = params.id,
             adCode = params.adCode,
             appKeyId = params.appKeyId,
@@ -212,7 +212,7 @@ object AppLovinAdProvider {
             maxShow = params.maxShow,
             prebidConfig = params.prebidConfig
         )
-        iron.cacheListener = params.cacheListener
-        return iron
+        bannerFullscreen.cacheListener = params.cacheListener
+        return bannerFullscreen
     }
 }

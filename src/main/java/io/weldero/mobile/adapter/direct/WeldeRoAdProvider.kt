@@ -50,7 +50,7 @@ object WeldeRoAdProvider {
     }
 
     fun bannerAd(params: AdapterCreateAdParam): BaseBannerAd {
-        val iron = DirectBannerAd(
+        val banner = DirectBannerAd(
             id = params.id,
             adCode = params.adCode,
             appKeyId = params.appKeyId,
@@ -59,12 +59,12 @@ object WeldeRoAdProvider {
             maxShow = params.maxShow,
             prebidConfig = params.adContent
         )
-        iron.cacheListener = params.cacheListener
-        return iron
+        banner.cacheListener = params.cacheListener
+        return banner
     }
 
     fun rewardAd(params: AdapterCreateAdParam): BaseReward {
-        val iron = DirectRewardAd(
+        val reward = DirectRewardAd(
             id = params.id,
             adCode = params.adCode,
             appKeyId = params.appKeyId,
@@ -73,15 +73,15 @@ object WeldeRoAdProvider {
             maxShow = params.maxShow,
             prebidConfig = params.adContent
         )
-        iron.cacheListener = params.cacheListener
-        return iron
+        reward.cacheListener = params.cacheListener
+        return reward
     }
 
     /**
      * Open ads here receive adContent as well, unlike the AppLovin open ad.
      */
     fun openAd(params: AdapterCreateAdParam): BaseOpenAd {
-        val iron = DirectOpenAd(
+        val open = DirectOpenAd(
             id = params.id,
             adCode = params.adCode,
             appKeyId = params.appKeyId,
@@ -90,8 +90,8 @@ object WeldeRoAdProvider {
             maxShow = params.maxShow,
             prebidConfig = params.adContent
         )
-        iron.cacheListener = params.cacheListener
-        return iron
+        open.cacheListener = params.cacheListener
+        return open
     }
 
     fun videoAd(params: AdapterCreateAdParam): BaseInterstitialAd? {

@@ -23,7 +23,7 @@ object GoogleAdmobProvider {
 
     fun interstitialAd(params: AdapterCreateAdParam): BaseInterstitialAd {
 
-        val i = GoogleInterstitialAd(
+        val interstitial = GoogleInterstitialAd(
             params.id,
             params.adCode,
             params.appKeyId,
@@ -34,12 +34,12 @@ object GoogleAdmobProvider {
         )
         // The listener is set after construction, not passed to the constructor. Without this line
         // the returned ad has no cacheListener from params.
-        i.cacheListener = params.cacheListener
-        return i
+        interstitial.cacheListener = params.cacheListener
+        return interstitial
     }
 
     fun nativeAd(params: AdapterCreateAdParam): BaseNativeAd {
-        val i = GoogleNativeAd(
+        val native = GoogleNativeAd(
             params.id,
             params.adCode,
             params.appKeyId,
@@ -48,12 +48,12 @@ object GoogleAdmobProvider {
             params.maxShow,
             params.prebidConfig
         )
-        i.cacheListener = params.cacheListener
-        return i
+        native.cacheListener = params.cacheListener
+        return native
     }
 
     fun bannerAd(params: AdapterCreateAdParam): BaseBannerAd {
-        val i = GoogleBannerAd(
+        val banner = GoogleBannerAd(
             params.id,
             params.adCode,
             params.appKeyId,
@@ -62,12 +62,12 @@ object GoogleAdmobProvider {
             params.maxShow,
             params.prebidConfig
         )
-        i.cacheListener = params.cacheListener
-        return i
+        banner.cacheListener = params.cacheListener
+        return banner
     }
 
     fun rewardAd(params: AdapterCreateAdParam): BaseReward {
-        val i = GoogleRewardAd(
+        val reward = GoogleRewardAd(
             params.id,
             params.adCode,
             params.appKeyId,
@@ -76,15 +76,15 @@ object GoogleAdmobProvider {
             params.maxShow,
             params.prebidConfig
         )
-        i.cacheListener = params.cacheListener
-        return i
+        reward.cacheListener = params.cacheListener
+        return reward
     }
 
     /**
      * Unlike the other Google factories, the open ad is built without params.prebidConfig.
      */
     fun openAd(params: AdapterCreateAdParam): BaseOpenAd {
-        val i = GoogleOpenAd(
+        val open = GoogleOpenAd(
             params.id,
             params.adCode,
             params.appKeyId,
@@ -92,15 +92,15 @@ object GoogleAdmobProvider {
             params.timeOut,
             params.maxShow
         )
-        i.cacheListener = params.cacheListener
-        return i
+        open.cacheListener = params.cacheListener
+        return open
     }
 
     /**
      * Returned as BaseInterstitialAd so that a banner unit can fill an interstitial request.
      */
     fun bannerFullScreenAd(params: AdapterCreateAdParam): BaseInterstitialAd {
-        val i = GoogleBannerFullScreenAd(
+        val bannerFullscreen = GoogleBannerFullScreenAd(
             params.id,
             params.adCode,
             params.appKeyId,
@@ -109,15 +109,15 @@ object GoogleAdmobProvider {
             params.maxShow,
             params.prebidConfig
         )
-        i.cacheListener = params.cacheListener
-        return i
+        bannerFullscreen.cacheListener = params.cacheListener
+        return bannerFullscreen
     }
 
     /**
      * Returned as BaseInterstitialAd so that a native unit can fill an interstitial request.
      */
     fun nativeFullScreenAd(params: AdapterCreateAdParam): BaseInterstitialAd {
-        val i = GoogleNativeFullScreenAd(
+        val nativeFullscreen = GoogleNativeFullScreenAd(
             params.id,
             params.adCode,
             params.appKeyId,
@@ -126,8 +126,8 @@ object GoogleAdmobProvider {
             params.maxShow,
             params.prebidConfig
         )
-        i.cacheListener = params.cacheListener
-        return i
+        nativeFullscreen.cacheListener = params.cacheListener
+        return nativeFullscreen
     }
 
 }

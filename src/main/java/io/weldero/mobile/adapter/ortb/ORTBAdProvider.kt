@@ -16,7 +16,7 @@ import io.weldero.mobile.core.base.BaseReward
 object ORTBAdProvider {
 
     fun interstitialAd(params: AdapterCreateAdParam): BaseInterstitialAd {
-        val i = OrtbInterstitialAd(
+        val interstitial = OrtbInterstitialAd(
             params.id,
             params.adCode,
             params.appKeyId,
@@ -24,15 +24,15 @@ object ORTBAdProvider {
             params.timeOut,
             params.maxShow
         )
-        i.cacheListener = params.cacheListener
-        return i
+        interstitial.cacheListener = params.cacheListener
+        return interstitial
     }
 
     /**
      * Only the banner takes params.typeORTB. None of the ORTB ads receive params.prebidConfig.
      */
     fun bannerAd(params: AdapterCreateAdParam): BaseBannerAd {
-        val i = OrtbBannerAd(
+        val banner = OrtbBannerAd(
             params.id,
             params.adCode,
             params.appKeyId,
@@ -41,12 +41,12 @@ object ORTBAdProvider {
             params.maxShow,
             params.typeORTB
         )
-        i.cacheListener = params.cacheListener
-        return i
+        banner.cacheListener = params.cacheListener
+        return banner
     }
 
     fun rewardAd(params: AdapterCreateAdParam): BaseReward {
-        val i = OrtbRewardAd(
+        val reward = OrtbRewardAd(
             params.id,
             params.adCode,
             params.appKeyId,
@@ -54,8 +54,8 @@ object ORTBAdProvider {
             params.timeOut,
             params.maxShow
         )
-        i.cacheListener = params.cacheListener
-        return i
+        reward.cacheListener = params.cacheListener
+        return reward
     }
 
 }
