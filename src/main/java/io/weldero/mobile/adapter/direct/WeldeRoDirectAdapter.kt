@@ -1,7 +1,6 @@
 package io.weldero.mobile.adapter.direct
 
 import androidx.annotation.Keep
-import io.weldero.mobile.adapter.google.WeldeRoGoogleAdapter
 import io.weldero.mobile.core.adapter.AdapterCreateAdParam
 import io.weldero.mobile.core.adapter.WelderoAdapterConfig
 import io.weldero.mobile.core.adapter.WelderoAdapterFactory
@@ -15,7 +14,7 @@ class WeldeRoDirectAdapter(private val config: WelderoAdapterConfig) : WelderoAd
 
     companion object {
         @Volatile
-        private var instance: WeldeRoGoogleAdapter? = null
+        private var instance: WeldeRoDirectAdapter? = null
     }
 
     /**
