@@ -23,10 +23,9 @@ class WeldeRoAppLovinAdapter(private val config: WelderoAdapterConfig) : Weldero
     override fun initialize(completion: (Boolean) -> Unit){
         AppLovinAdProvider.initialize(
             context = config.context,
-            key = config.max
-        ) { result ->
-            completion(result)
-        }
+            key = config.max,
+            completion = completion
+        )
     }
 
     override fun createAd(adFormat: AdFormat,partnerUnitFormat: AdFormat, params: AdapterCreateAdParam): BaseAd? {
