@@ -11,7 +11,7 @@ import io.weldero.mobile.core.base.BaseAd
 import io.weldero.mobile.core.models.AdFormat
 
 @Keep
-class   WeldeRoGoogleAdapter(private val config: WelderoAdapterConfig) : WelderoAdapterFactory {
+class WeldeRoGoogleAdapter(private val config: WelderoAdapterConfig) : WelderoAdapterFactory {
 
     override val networkName: String = "Google"
 
