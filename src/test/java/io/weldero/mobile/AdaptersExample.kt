@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Does the host's part: starts the five adapters and asks each for ads. It prints and asserts
+ * Does the host's part: starts the five adapters and asks each for ads. It prints each answer and asserts
  * nothing. Run it with `mvn -B test -Dtest=AdaptersExample`.
  */
 @RunWith(RobolectricTestRunner::class)
